@@ -26,7 +26,7 @@ import base.BackgroundTask;
 import base.OnboardingClickListener;
 
 import helpers.AnalyticsHelper;
-import helpers.RemoteFlags;
+import config.RemoteFlags;
 
 import ads.NativeAdLoader;
 import ads.NetworkChangeReceiver;

@@ -58,7 +58,7 @@ public class SavedTemplates_Activity extends BaseActivity {
                     ArrayList templatesList = this.templateStore.getTemplates();
                     templatesAdapter = new CardAdapter(templatesList,this,0);
                     // Two columns.
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
                     templatesRecycler.setLayoutManager(gridLayoutManager);
                     templatesRecycler.setAdapter(templatesAdapter);
 

@@ -74,7 +74,7 @@ public class SelectCards_Activity extends BaseActivity {
         // that screen passes 0.
         this.cardsAdapter=new CardAdapter(cards,this,1);
         // Four columns; 24 items fill exactly 6 rows.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(4);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         cardsRecycler.setLayoutManager(gridLayoutManager);
         cardsRecycler.setAdapter(cardsAdapter);
 

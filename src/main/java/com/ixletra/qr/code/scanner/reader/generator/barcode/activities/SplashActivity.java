@@ -148,7 +148,7 @@ public class SplashActivity extends BaseActivity {
 
         //Initialize Admob
         ApplicationClass.adsEnabled = false;
-        MobileAds.a(SplashActivity.this,new  ads.AdClickListener(0));
+        MobileAds.a(SplashActivity.this,new  adhelper.AdClickListener(0));
 
         ConnectivityManager cm = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm != null ? cm.getActiveNetworkInfo() : null;

@@ -24,6 +24,8 @@ import listeners.ShowCompleteListener;
 
 import config.RemoteFlags;
 
+import billing.BillingManager;
+
 import adhelper.AdClickListener;
 import adhelper.AdManager;
 import adhelper.AppOpenContentCallback;
@@ -54,7 +56,7 @@ public class ApplicationClass extends Application implements Application.Activit
     private void checkAndHideAdContainer(Activity activity) {
         View adLayout;
         if (activity instanceof OnBoarding_Activity) {
-            adLayout = OnBoarding_Activity.adLayout;
+            adLayout = OnBoarding_Activity.adContainer;
             adLayout.setVisibility(View.GONE);
         } else if (activity instanceof ScanHistory_Activity) {
             adLayout = ScanHistory_Activity.adLayout;
@@ -91,6 +93,7 @@ public class ApplicationClass extends Application implements Application.Activit
         instance = this;
         // Needed so onActivityStarted keeps currentActivity up to date for c().
         registerActivityLifecycleCallbacks(this);
+        BillingManager.init(this);
         MobileAds.a(this, new AdClickListener(0));
 
         // Observe the process lifecycle, then create the AdManager

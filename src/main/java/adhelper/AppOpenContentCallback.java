@@ -1,0 +1,24 @@
+package adhelper;
+
+import android.app.Activity;
+
+/** Runs when the app-open ad closes: clears it, tells the listener, loads the next. */
+public class AppOpenContentCallback implements Runnable {
+    private final AdManager manager;
+    private final Activity activity;
+    private final Runnable listener;
+
+    public AppOpenContentCallback(AdManager manager, Activity activity, Runnable listener) {
+        this.manager = manager;
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        manager.appOpenAd = null;
+        manager.isShowingAd = false;
+        listener.run();
+        manager.loadAd(activity);
+    }
+}

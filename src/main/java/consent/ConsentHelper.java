@@ -1,0 +1,5 @@
+package consent;
+
+/** Consent state; the consent update keeps nothing here yet. */
+public class ConsentHelper {
+}

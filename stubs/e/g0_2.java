@@ -1,0 +1,23 @@
+package e;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/** Stand-in: minified app-compat delegate of an activity. */
+public class g0_2 extends q_2 {
+    private final Activity activity;
+
+    public g0_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void m(boolean allowRecreation, boolean allowConfigUpdate) {
+        if (t == 1 || t == 2) {
+            Resources resources = activity.getResources();
+            Configuration config = new Configuration(resources.getConfiguration());
+            config.uiMode = config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK | (t == 1 ? Configuration.UI_MODE_NIGHT_NO : Configuration.UI_MODE_NIGHT_YES);
+            resources.updateConfiguration(config, null);
+        }
+    }
+}
