@@ -44,7 +44,7 @@ public class AppTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** The startup provider's part; the process lifecycle is a singleton that outlives a test. */
+    /** The startup provider's part, done again for each test's app. */
     private static void startProcessLifecycle() throws Exception {
         Field instance = AppInitializer.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
@@ -78,7 +78,7 @@ public class AppTest {
         assertTrue(ads.isShowingAd);
         toBackground(home.resume()).destroy();
         assertFalse(ads.isShowingAd);
-        assertNotSame(loaded, ads.appOpenAd);
+        assertTrue(ads.isAdAvailable() && ads.appOpenAd != loaded);
     }
 
     @Test
@@ -141,7 +141,7 @@ public class AppTest {
         ActivityController<OnBoarding_Activity> controller = Robolectric.buildActivity(OnBoarding_Activity.class).setup();
         OnBoarding_Activity onboarding = controller.get();
         waitUntil(() -> app.getSharedPreferences("onboard_activity", 0).getBoolean("onboard_activity_visible", false));
-        assertTrue(onboarding.nativeAdContainer.getChildAt(0).isShown() && !onboarding.shimmerLayout.isShown());
+        assertTrue(RemoteFlags.nativeAdEnabled && onboarding.nativeAdContainer.getChildAt(0).isShown() && !onboarding.shimmerLayout.isShown());
 
         goOffline();
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
