@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-/** Stand-in: minified app-compat delegate of an activity. */
+/** Stand-in: app-compat delegate of an activity; mode 1 (the app's) makes it light. */
 public class g0_2 extends q_2 {
     private final Activity activity;
 
@@ -13,10 +13,10 @@ public class g0_2 extends q_2 {
     }
 
     public void m(boolean allowRecreation, boolean allowConfigUpdate) {
-        if (t == 1 || t == 2) {
+        if (t == 1) {
             Resources resources = activity.getResources();
             Configuration config = new Configuration(resources.getConfiguration());
-            config.uiMode = config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK | (t == 1 ? Configuration.UI_MODE_NIGHT_NO : Configuration.UI_MODE_NIGHT_YES);
+            config.uiMode = config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK | Configuration.UI_MODE_NIGHT_NO;
             resources.updateConfiguration(config, null);
         }
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.*;
 import java.util.function.Consumer;
 
-/** Stand-in remote config: a() fetches and activates what server serves. */
+/** Stand-in remote config: a() fetches what server serves. */
 public class b_2 {
     public static final Map<String, String> server = new ConcurrentHashMap<>();
     public final Executor b = ForkJoinPool.commonPool();

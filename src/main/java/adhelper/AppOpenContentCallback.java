@@ -2,7 +2,7 @@ package adhelper;
 
 import android.app.Activity;
 
-/** Runs when the app-open ad closes: clears it, tells the listener, loads the next. */
+/** The app-open ad closed: clear it, tell the listener, load the next. */
 public class AppOpenContentCallback implements Runnable {
     private final AdManager manager;
     private final Activity activity;

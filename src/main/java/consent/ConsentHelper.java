@@ -1,5 +1,5 @@
 package consent;
 
-/** Consent state; the consent update keeps nothing here yet. */
+/** Consent state; nothing to keep yet. */
 public class ConsentHelper {
 }

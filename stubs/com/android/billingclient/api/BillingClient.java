@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import java.util.function.Consumer;
 
-/** Stand-in for billing, with no store: never ready, unpaid unless a test calls setPurchased. */
+/** Stand-in billing, no store: never ready; unpaid unless a test sets it. */
 public final class BillingClient {
     private static Consumer<Boolean> purchasesListener;
 

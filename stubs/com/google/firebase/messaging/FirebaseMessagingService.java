@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import e8.p_2;
 
-/** Stand-in push service: each intent's extras become an e8.p_2 for c. */
+/** Stand-in push service: an intent's extras become an e8.p_2 for c. */
 public class FirebaseMessagingService extends Service {
     @Override
     public IBinder onBind(Intent intent) {

@@ -104,7 +104,7 @@ public class AppTest {
             message.putExtra("gcm.notification.title", "Hi").putExtra("gcm.notification.body", "there");
         }
         Notification notification = shadowOf(manager).getNotification(0);
-        assertEquals("Hi", notification.extras.get(Notification.EXTRA_TITLE));
+        assertEquals("Hi there", notification.extras.get(Notification.EXTRA_TITLE) + " " + notification.extras.get(Notification.EXTRA_TEXT));
         assertEquals(R.drawable.app_icon_2, notification.getSmallIcon().getResId());
         assertEquals(Notification.FLAG_AUTO_CANCEL | Notification.FLAG_ONLY_ALERT_ONCE, notification.flags);
         assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
