@@ -31,7 +31,6 @@ import adhelper.AdManager;
 import config.RemoteFlags;
 import fragments.*;
 
-/** Each job of the app, with Robolectric as the host. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -72,10 +71,11 @@ public class AppTest {
         RemoteFlags.appOpenEnabled = true;
         startProcessLifecycle();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
-        assertFalse(HomeFirstFragment.adLayout.isShown() || HomeSecondFragment.adLayout.isShown());
+        assertTrue(HomeFirstFragment.adLayout.isShown() && HomeSecondFragment.adLayout.isShown());
         Object loaded = ads.appOpenAd;
         toBackground(home).restart();
         assertTrue(ads.isShowingAd);
+        assertFalse(HomeFirstFragment.adLayout.isShown() || HomeSecondFragment.adLayout.isShown());
         toBackground(home.resume()).destroy();
         assertFalse(ads.isShowingAd);
         assertTrue(ads.isAdAvailable() && ads.appOpenAd != loaded);

@@ -108,7 +108,6 @@ public class ApplicationClass extends Application implements Application.Activit
         Activity activity = currentActivity;
         boolean appOpenEnabled = RemoteFlags.appOpenEnabled;
         if (adsEnabled && appOpenEnabled) {
-            checkAndHideAdContainer(activity);
             ShowCompleteListener completeListener = new ShowCompleteListener(manager);
             // While an ad is already on screen, a second foreground event does nothing.
             if (!manager.isShowingAd) {
@@ -118,6 +117,7 @@ public class ApplicationClass extends Application implements Application.Activit
                     ie1.s(activity);
                     manager.loadAd(activity);
                 } else {
+                    checkAndHideAdContainer(activity);
                     we appOpenAd = manager.appOpenAd;
                     // The callback is attached and isShowingAd set before the show call, so the
                     // flag is already true when the ad starts.
