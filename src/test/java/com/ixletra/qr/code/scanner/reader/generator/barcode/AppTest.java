@@ -190,7 +190,7 @@ public class AppTest {
         @Test
         public void start() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
-            Robolectric.setupContentProvider(InitializationProvider.class);
+            startProcessLifecycle();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             ActivityInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo;
             System.out.println("Launched " + open(launch.setClassName(launcher.packageName, launcher.name)));
