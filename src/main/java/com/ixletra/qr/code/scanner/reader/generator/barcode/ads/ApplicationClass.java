@@ -5,9 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.r;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ie1;
@@ -37,7 +37,7 @@ import fragments.HomeSecondFragment;
  * Application-wide hook for app open ads: it tracks the last started activity and shows or loads
  * the ad through the single AdManager created in onCreate.
  */
-public class ApplicationClass extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class ApplicationClass extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     /**
      * Null until onCreate runs, then always this Application object.
      */
@@ -45,7 +45,7 @@ public class ApplicationClass extends Application implements Application.Activit
     public AdManager adManager;
     public Activity currentActivity;
     /**
-     * Checked together with RemoteFlags.appOpenEnabled; if either is false, c() shows nothing,
+     * Checked together with RemoteFlags.appOpenEnabled; if either is false, onStart shows nothing,
      * loads nothing and leaves ad layouts visible.
      */
     public static boolean adsEnabled = true;
@@ -91,19 +91,19 @@ public class ApplicationClass extends Application implements Application.Activit
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // Needed so onActivityStarted keeps currentActivity up to date for c().
+        // Needed so onActivityStarted keeps currentActivity up to date for onStart.
         registerActivityLifecycleCallbacks(this);
         BillingManager.init(this);
         MobileAds.a(this, new AdClickListener(0));
 
         // Observe the process lifecycle, then create the AdManager
-        f0_2.A.x.b(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         adManager = new AdManager();
     }
 
     // Shows the app open ad when the app comes to the foreground, hiding the current screen's ad layout first
     @Override
-    public final void c(r rVar) {
+    public final void onStart(LifecycleOwner owner) {
         AdManager manager = adManager;
         Activity activity = currentActivity;
         boolean appOpenEnabled = RemoteFlags.appOpenEnabled;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.r;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -21,7 +21,7 @@ import callbacks.IndexedCallback;
  * Same lifecycle pattern as ApplicationClass, but every foreground event is passed straight to
  * OpenAdManager without checking any enable flags.
  */
-public class OpenAds2 extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class OpenAds2 extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public Activity currentActivity;
     public OpenAdManager openAdManager;
     public static final int initialValue = 0;
@@ -32,11 +32,11 @@ public class OpenAds2 extends Application implements Application.ActivityLifecyc
         registerActivityLifecycleCallbacks(this);
         BillingManager.init(this);
         MobileAds.a(this, new AdClickListener(1));
-        f0_2.A.x.b(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         openAdManager = new OpenAdManager();
     }
     @Override
-    public final void c(r rVar) {
+    public final void onStart(LifecycleOwner owner) {
         // Uses the last activity recorded by onActivityStarted.
         openAdManager.showAdIfAvailable(currentActivity,new IndexedCallback(21, openAdManager));
     }

@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** Stand-in: minified lifecycle owner. */
-public interface r extends LifecycleOwner {
-}
