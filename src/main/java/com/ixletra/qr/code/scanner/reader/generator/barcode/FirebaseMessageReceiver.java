@@ -2,7 +2,6 @@ package com.ixletra.qr.code.scanner.reader.generator.barcode;
 
 import notifications.NotificationChannels;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -13,7 +12,7 @@ import com.ixletra.qr.code.scanner.reader.generator.barcode.activities.SplashAct
 
 import e8.p_2;
 
-import z.s_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Each incoming message that passes the null check below posts one notification that opens
@@ -33,19 +32,16 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
             String title = remoteMessage.w().s;
             String body = remoteMessage.w().t;
             Intent intent = new Intent(this, SplashActivity.class);
-            intent.addFlags(67108864);
-            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 1073741824);
-            s_2 nb = new s_2(this, "notification_channel");
-            Notification notification = nb.s;
-            notification.icon = R.drawable.app_icon_2;
-            nb.c(title);
-            nb.f = s_2.b(body);
-            // 16 is Notification.FLAG_AUTO_CANCEL
-            nb.d(16, true);
-            notification.vibrate = new long[]{1000, 1000, 1000, 1000, 1000};
-            // 8 is Notification.FLAG_ONLY_ALERT_ONCE
-            nb.d(8, true);
-            nb.g = activity;
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            NotificationCompat.Builder nb = new NotificationCompat.Builder(this, "notification_channel");
+            nb.setSmallIcon(R.drawable.app_icon_2);
+            nb.setContentTitle(title);
+            nb.setContentText(body);
+            nb.setAutoCancel(true);
+            nb.setVibrate(new long[]{1000, 1000, 1000, 1000, 1000});
+            nb.setOnlyAlertOnce(true);
+            nb.setContentIntent(activity);
 
             NotificationManager nm = (NotificationManager) getSystemService("notification");
             if (Build.VERSION.SDK_INT >= 26) {
@@ -54,7 +50,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                 nm.createNotificationChannel(NotificationChannels.create());
             }
             // The fixed id 0 makes each new message replace the previous notification.
-            nm.notify(0, nb.a());
+            nm.notify(0, nb.build());
 
         }
 
