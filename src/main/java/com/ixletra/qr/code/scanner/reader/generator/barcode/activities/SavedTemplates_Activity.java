@@ -33,16 +33,14 @@ public class SavedTemplates_Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved_templtes);
 
-        FirebaseAnalytics firebaseAnalytics= FirebaseAnalytics.getInstance(  this);;
-        Bundle bundle = new Bundle();
+        FirebaseAnalytics.getInstance(this);
 
 
         // The store must exist before getTemplates is called below.
         templateStore= new TemplateStore(this);
-        ArrayList cardItems = new ArrayList<>();
 
-        backButton=(ImageView) findViewById(R.id.idback);
-        templatesRecycler=(RecyclerView) findViewById(R.id.recyclerview);
+        backButton=findViewById(R.id.idback);
+        templatesRecycler=findViewById(R.id.recyclerview);
 
 
         backButton.setOnClickListener(new e.c_2(5, this));

@@ -25,7 +25,7 @@ public class SelectCards_Activity extends BaseActivity {
 
     public RecyclerView cardsRecycler;
     public CardAdapter cardsAdapter;
-    public java.util.ArrayList cards;
+    public ArrayList cards;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,8 +34,7 @@ public class SelectCards_Activity extends BaseActivity {
 
 
 
-        FirebaseAnalytics firebaseAnalytics= FirebaseAnalytics.getInstance(  this);;
-        Bundle bundle = new Bundle();
+        FirebaseAnalytics.getInstance(this);
 
         // Grid order follows insertion order, so items appear as 1 to 24.
         cards = new ArrayList();
@@ -68,7 +67,7 @@ public class SelectCards_Activity extends BaseActivity {
         // Item 24 is added directly as a CardItem rather than through b0_2.o.
         this.cards.add(new CardItem(24));
 
-        cardsRecycler=(RecyclerView)findViewById(R.id.recyclerview_historyhomecrds);
+        cardsRecycler=findViewById(R.id.recyclerview_historyhomecrds);
 
         // Same adapter class as the saved templates screen, with 1 as the third argument where
         // that screen passes 0.

@@ -18,7 +18,6 @@ import consent.ConsentHelper;
 import e.g0_2;
 import e.q_2;
 
-import g5.s0_2;
 import g5.w0_2;
 
 import listeners.RemoteConfigObserver;
@@ -33,7 +32,6 @@ import base.BackgroundTask;
 import base.ConsentCallback;
 
 import java.lang.ref.WeakReference;
-import java.util.concurrent.Executor;
 
 import l0.q1_2;
 
@@ -85,7 +83,7 @@ public class SplashActivity extends BaseActivity {
      */
     public final void navigateToNextScreen() {
         analyticsHelper.prepare();
-        ((FirebaseAnalytics) analyticsHelper.firebaseAnalytics).a((Bundle) analyticsHelper.bundle, "splash_next_screen");
+        analyticsHelper.firebaseAnalytics.a(analyticsHelper.bundle, "splash_next_screen");
         if (onboardingVisible) {
             startActivity(new Intent(SplashActivity.this, HomeActivity.class));
         } else {
@@ -105,7 +103,7 @@ public class SplashActivity extends BaseActivity {
             synchronized (q_2.z_3) {
                 // The list is walked while holding q_2.z_3. References whose delegates have been
                 // collected return null and are skipped.
-                for (WeakReference weakRef : (Iterable<WeakReference>) q_2.y) {
+                for (WeakReference weakRef : q_2.y) {
                     q_2 delegate = (q_2) weakRef.get();
                     if (delegate != null) {
                         ((g0_2) delegate).m(true, true);
@@ -143,7 +141,7 @@ public class SplashActivity extends BaseActivity {
         FirebaseAnalytics.getInstance(this);
         analyticsHelper = new AnalyticsHelper(SplashActivity.this);
         analyticsHelper.prepare();
-        ((FirebaseAnalytics) analyticsHelper.firebaseAnalytics).a((Bundle) analyticsHelper.bundle, "splash_screen");
+        analyticsHelper.firebaseAnalytics.a(analyticsHelper.bundle, "splash_screen");
 
 
         //Initialize Admob
@@ -164,7 +162,7 @@ public class SplashActivity extends BaseActivity {
             u6.b_2 paramsBuilder = new u6.b_2();
             paramsBuilder.a = false;
             u6.b_2 config = new u6.b_2(paramsBuilder);
-            adsInitializer = (w0_2) ((s0_2) g5.c_2.c(this).l).a_4();
+            adsInitializer = g5.c_2.c(this).l.a_4();
 
             w0_2 adsSdk = adsInitializer;
 
@@ -182,7 +180,7 @@ public class SplashActivity extends BaseActivity {
             // This work runs on taskRunner's executor, so onCreate returns before it finishes. Two
             // separate ConsentCallback instances are passed.
             q1_2 runnable = new q1_2(taskRunner, this, config, consentCallback,secondConsentCallback,3);
-            ((Executor) taskRunner.v).execute(runnable);
+            taskRunner.v.execute(runnable);
 
         }
 

@@ -106,8 +106,7 @@ public class ApplicationClass extends Application implements Application.Activit
     public final void onStart(LifecycleOwner owner) {
         AdManager manager = adManager;
         Activity activity = currentActivity;
-        boolean appOpenEnabled = RemoteFlags.appOpenEnabled;
-        if (adsEnabled && appOpenEnabled) {
+        if (adsEnabled && RemoteFlags.appOpenEnabled) {
             ShowCompleteListener completeListener = new ShowCompleteListener(manager);
             // While an ad is already on screen, a second foreground event does nothing.
             if (!manager.isShowingAd) {
