@@ -1,5 +1,7 @@
 package base;
 
+import android.content.Context;
+
 import com.ixletra.qr.code.scanner.reader.generator.barcode.activities.SplashActivity;
 
 /** Mode 1: waits, then moves the splash on. Mode 0: records that onboarding was shown. */
@@ -23,7 +25,7 @@ public class BackgroundTask extends Thread {
             SplashActivity splash = (SplashActivity) activity;
             splash.runOnUiThread(splash::navigateToNextScreen);
         } else {
-            activity.getSharedPreferences("onboard_activity", 0).edit().putBoolean("onboard_activity_visible", true).apply();
+            activity.getSharedPreferences("onboard_activity", Context.MODE_PRIVATE).edit().putBoolean("onboard_activity_visible", true).apply();
         }
     }
 }

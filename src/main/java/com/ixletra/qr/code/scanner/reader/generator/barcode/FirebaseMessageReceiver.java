@@ -44,7 +44,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
             nb.setContentIntent(activity);
 
             NotificationManager nm = (NotificationManager) getSystemService("notification");
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // From API 26 a notification shows only on an existing channel, so the channel is
                 // created before notify on every message.
                 nm.createNotificationChannel(NotificationChannels.create());

@@ -82,7 +82,7 @@ public class OnBoarding_Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_on_boarding);
         // API 29 and below use the legacy window setup; API 30 and above use the newer one.
-        if (Build.VERSION.SDK_INT<=29){
+        if (Build.VERSION.SDK_INT<=Build.VERSION_CODES.Q){
             setupWindowLegacy();
         }
         else {

@@ -128,7 +128,7 @@ public class SplashActivity extends BaseActivity {
 
 
 
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             setupWindowLegacy();
         } else {
             setupWindow();
