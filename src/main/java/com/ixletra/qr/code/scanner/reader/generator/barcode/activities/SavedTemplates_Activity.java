@@ -15,6 +15,8 @@ import java.util.ArrayList;
 
 import adapters.CardAdapter;
 
+import listeners.BackClickListener;
+
 import data.TemplateStore;
 
 /**
@@ -43,7 +45,7 @@ public class SavedTemplates_Activity extends BaseActivity {
         templatesRecycler=findViewById(R.id.recyclerview);
 
 
-        backButton.setOnClickListener(new e.c_2(5, this));
+        backButton.setOnClickListener(new BackClickListener(5, this));
 
 
 

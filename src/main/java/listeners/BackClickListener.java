@@ -1,12 +1,13 @@
-package e;
+package listeners;
 
 import android.app.Activity;
 import android.view.View;
 
-public class c_2 implements View.OnClickListener {
+/** The back button: closes its screen. */
+public class BackClickListener implements View.OnClickListener {
     private final Activity activity;
 
-    public c_2(int index, Activity activity) {
+    public BackClickListener(int index, Activity activity) {
         this.activity = activity;
     }
 
