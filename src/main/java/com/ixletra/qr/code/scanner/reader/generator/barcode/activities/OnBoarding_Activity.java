@@ -17,9 +17,8 @@ import androidx.cardview.widget.CardView;
 
 import com.ixletra.qr.code.scanner.reader.generator.barcode.R;
 
-import e8.l_2;
-
 import billing.BillingManager;
+import billing.PurchaseObserver;
 
 import base.BaseActivity;
 import base.BackgroundTask;
@@ -94,7 +93,7 @@ public class OnBoarding_Activity extends BaseActivity {
 
         // The billing status is observed only while billing is not ready, and the observer is tied
         // to this activity's lifecycle.
-        if (!BillingManager.ready ) BillingManager.instance.getStatus().observe(this, new l_2());
+        if (!BillingManager.ready ) BillingManager.instance.getStatus().observe(this, new PurchaseObserver());
 
         onBoardProgress = findViewById(R.id.pbOnBoardScreen);
         onBoardOneCard = findViewById(R.id.onBoardOne_Ib);

@@ -1,11 +1,11 @@
-package e8;
+package billing;
 
 import androidx.lifecycle.Observer;
 
 import config.RemoteFlags;
 
 /** Once the app is purchased, no ads are shown. */
-public class l_2 implements Observer<Boolean> {
+public class PurchaseObserver implements Observer<Boolean> {
     @Override
     public void onChanged(Boolean purchased) {
         if (purchased) {
