@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ixletra.qr.code.scanner.reader.generator.barcode.R;
 
-import e.b0_2;
-
 import base.BaseActivity;
 
 import java.util.ArrayList;
@@ -17,6 +15,7 @@ import java.util.ArrayList;
 import adapters.CardAdapter;
 
 import data.CardItem;
+import data.CardItems;
 
 /**
  * Grid of 24 selectable card items.
@@ -38,33 +37,33 @@ public class SelectCards_Activity extends BaseActivity {
 
         // Grid order follows insertion order, so items appear as 1 to 24.
         cards = new ArrayList();
-        // Items 1 to 23 are added through b0_2.o.
-        b0_2.o(1, cards);
-        b0_2.o(2, cards);
-        b0_2.o(3, cards);
-        b0_2.o(4, cards);
-        b0_2.o(5, cards);
-        b0_2.o(6, cards);
-        b0_2.o(7, cards);
-        b0_2.o(8, cards);
-        b0_2.o(9, cards);
+        // Items 1 to 23 are added through CardItems.add.
+        CardItems.add(1, cards);
+        CardItems.add(2, cards);
+        CardItems.add(3, cards);
+        CardItems.add(4, cards);
+        CardItems.add(5, cards);
+        CardItems.add(6, cards);
+        CardItems.add(7, cards);
+        CardItems.add(8, cards);
+        CardItems.add(9, cards);
 
-        b0_2.o(10, this.cards);
-        b0_2.o(11, this.cards);
-        b0_2.o(12, this.cards);
-        b0_2.o(13, this.cards);
-        b0_2.o(14, this.cards);
-        b0_2.o(15, this.cards);
-        b0_2.o(16, this.cards);
-        b0_2.o(17, this.cards);
-        b0_2.o(18, this.cards);
-        b0_2.o(19, this.cards);
-        b0_2.o(20, this.cards);
-        b0_2.o(21, this.cards);
-        b0_2.o(22, this.cards);
-        b0_2.o(23, this.cards);
+        CardItems.add(10, this.cards);
+        CardItems.add(11, this.cards);
+        CardItems.add(12, this.cards);
+        CardItems.add(13, this.cards);
+        CardItems.add(14, this.cards);
+        CardItems.add(15, this.cards);
+        CardItems.add(16, this.cards);
+        CardItems.add(17, this.cards);
+        CardItems.add(18, this.cards);
+        CardItems.add(19, this.cards);
+        CardItems.add(20, this.cards);
+        CardItems.add(21, this.cards);
+        CardItems.add(22, this.cards);
+        CardItems.add(23, this.cards);
 
-        // Item 24 is added directly as a CardItem rather than through b0_2.o.
+        // Item 24 is added directly as a CardItem rather than through CardItems.add.
         this.cards.add(new CardItem(24));
 
         cardsRecycler=findViewById(R.id.recyclerview_historyhomecrds);

@@ -1,12 +1,10 @@
-package e;
+package data;
 
 import java.util.List;
 
-import data.CardItem;
-
 /** Adds card number n to a list of cards. */
-public class b0_2 {
-    public static void o(int n, List<CardItem> cards) {
+public class CardItems {
+    public static void add(int n, List<CardItem> cards) {
         cards.add(new CardItem(n));
     }
 }
