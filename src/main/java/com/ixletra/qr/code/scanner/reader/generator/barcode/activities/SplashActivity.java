@@ -41,7 +41,7 @@ import na.k_2;
 
 public class SplashActivity extends BaseActivity {
 
-    public w0_2 adsInitializer;
+    public w0_2 consentInformation;
     public b_2 remoteConfig;
     public AnalyticsHelper analyticsHelper;
     /**
@@ -162,20 +162,18 @@ public class SplashActivity extends BaseActivity {
             u6.b_2 paramsBuilder = new u6.b_2();
             paramsBuilder.a = false;
             u6.b_2 config = new u6.b_2(paramsBuilder);
-            adsInitializer = g5.c_2.c(this).l.a_4();
-
-            w0_2 adsSdk = adsInitializer;
+            consentInformation = g5.c_2.c(this).l.a_4();
 
             ConsentCallback  consentCallback=new ConsentCallback(this);
             ConsentCallback secondConsentCallback=new ConsentCallback(this);
 
 
-            // d is written only while holding adsSdk.c.
-            synchronized (adsSdk.c) {
-                adsSdk.d = true;
+            // d is written only while holding consentInformation.c.
+            synchronized (consentInformation.c) {
+                consentInformation.d = true;
             }
 
-            x1.k_2 taskRunner = adsSdk.b;
+            x1.k_2 taskRunner = consentInformation.b;
 
             // This work runs on taskRunner's executor, so onCreate returns before it finishes. Two
             // separate ConsentCallback instances are passed.
